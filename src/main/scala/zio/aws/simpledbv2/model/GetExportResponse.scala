@@ -62,10 +62,6 @@ object GetExportResponse {
     impl: software.amazon.awssdk.services.simpledbv2.model.GetExportResponse
   ): GetExportResponse.ReadOnly = new Wrapper(impl)
   trait ReadOnly {
-    /**
-     * The identity maps only re-type each Optional field; the result is a new case class carrying
-     * the same values.
-     */
     def asEditable: GetExportResponse = GetExportResponse(
       exportArn = exportArn,
       clientToken = clientToken,
@@ -73,15 +69,15 @@ object GetExportResponse {
       domainName = domainName,
       requestedAt = requestedAt,
       s3Bucket = s3Bucket,
-      s3KeyPrefix = s3KeyPrefix.map(value => value),
-      s3SseAlgorithm = s3SseAlgorithm.map(value => value),
-      s3SseKmsKeyId = s3SseKmsKeyId.map(value => value),
-      s3BucketOwner = s3BucketOwner.map(value => value),
-      failureCode = failureCode.map(value => value),
-      failureMessage = failureMessage.map(value => value),
-      exportManifest = exportManifest.map(value => value),
-      itemsCount = itemsCount.map(value => value),
-      exportDataCutoffTime = exportDataCutoffTime.map(value => value)
+      s3KeyPrefix = s3KeyPrefix,
+      s3SseAlgorithm = s3SseAlgorithm,
+      s3SseKmsKeyId = s3SseKmsKeyId,
+      s3BucketOwner = s3BucketOwner,
+      failureCode = failureCode,
+      failureMessage = failureMessage,
+      exportManifest = exportManifest,
+      itemsCount = itemsCount,
+      exportDataCutoffTime = exportDataCutoffTime
     )
     def exportArn: primitives.ExportArn
     def clientToken: primitives.IdempotencyToken
