@@ -1,6 +1,5 @@
 package zio.aws.simpledbv2.model
 
-import zio.aws.core.BuilderHelper
 import zio.ZIO
 
 /** Summary information for an export task.
@@ -15,7 +14,6 @@ final case class ExportSummary(
    * All four fields are required, so every builder setter is always called.
    */
   def buildAwsValue(): software.amazon.awssdk.services.simpledbv2.model.ExportSummary = {
-    import ExportSummary.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.simpledbv2.model.ExportSummary
       .builder()
       .exportArn(primitives.ExportArn.unwrap(exportArn))
@@ -32,9 +30,6 @@ final case class ExportSummary(
 }
 
 object ExportSummary {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.simpledbv2.model.ExportSummary] =
-    BuilderHelper.apply
-
   trait ReadOnly {
     def asEditable: ExportSummary = ExportSummary(
       exportArn = exportArn,
